@@ -1,0 +1,48 @@
+package com.jalratia.play_kawiiworld_games.classes;
+
+/**
+ * Holder for one pull entry. Its fields are set only by the constructor, and nothing shown changes
+ * them afterwards.
+ */
+public class pull {
+
+	private String pull_icon;
+	private String pull_content;
+	private String pull_btn_text;
+	private String pull_link;
+	private String pull_statut;
+
+
+
+	/**
+	 * The status comes first, before icon, content, button text and link.
+	 */
+	public pull(String pull_statut, String pull_icon, String pull_content, String pull_btn_text, String pull_link) {
+		this.pull_statut = pull_statut;
+		this.pull_icon = pull_icon;
+		this.pull_content = pull_content;
+		this.pull_btn_text = pull_btn_text;
+		this.pull_link = pull_link;
+	}
+
+	public String getPull_statut() {
+		return pull_statut;
+	}
+
+	public String getPull_icon() {
+		return pull_icon;
+	}
+
+	public String getPull_content() {
+		return pull_content;
+	}
+
+	public String getPull_btn_text() {
+		return pull_btn_text;
+	}
+
+	public String getPull_link() {
+		return pull_link;
+	}
+
+}

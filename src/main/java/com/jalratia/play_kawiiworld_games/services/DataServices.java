@@ -1,0 +1,26 @@
+package com.jalratia.play_kawiiworld_games.services;
+
+import com.jalratia.play_kawiiworld_games.classes.MainData;
+import com.jalratia.play_kawiiworld_games.classes.PostItem;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+
+public interface DataServices {
+
+
+    /**
+     * Relative path, resolved against the Retrofit base URL. The body must be a JSON array.
+     */
+    @GET("Content.json")
+    Call<ArrayList<PostItem>> getContentData();
+
+    /**
+     * The body must be a single JSON object matching MainData.
+     */
+    @GET("app.json")
+    Call<MainData> getMainData();
+
+}
