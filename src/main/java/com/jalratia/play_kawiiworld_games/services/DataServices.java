@@ -1,7 +1,7 @@
 package com.jalratia.play_kawiiworld_games.services;
 
 import com.jalratia.play_kawiiworld_games.classes.MainData;
-import com.jalratia.play_kawiiworld_games.classes.PostItem;
+import com.jalratia.play_kawiiworld_games.classes.pull;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public interface DataServices {
      * Relative path, resolved against the Retrofit base URL. The body must be a JSON array.
      */
     @GET("Content.json")
-    Call<ArrayList<PostItem>> getContentData();
+    Call<ArrayList<pull>> getContentData();
 
     /**
      * The body must be a single JSON object matching MainData.
