@@ -137,8 +137,8 @@ public class MainData {
 		Content = content;
 	}
 
-	public String getpull_ads(){return pull_ads;}
-	public void setpull_ads(String pull_ads){this.pull_ads = pull_ads;}
+	public String getPull_ads(){return pull_ads;}
+	public void setPull_ads(String pull_ads){this.pull_ads = pull_ads;}
 
 	public String getPull_privacy(){return pull_privacy;}
 	public void setPull_privacy(String pull_privacy){this.pull_privacy = pull_privacy;}
