@@ -40,7 +40,7 @@ public class MainData {
 	private String facebookBanner;
 	@SerializedName("FacebookNative")
 	@Expose
-	private String FacebookNative;
+	private String facebookNative;
 
 
 
@@ -58,7 +58,7 @@ public class MainData {
 		this.admobBanner = admobBanner;
 		this.facebookInterstitial = facebookInterstitial;
 		this.facebookBanner = facebookBanner;
-		this.FacebookNative = facebookNative;
+		this.facebookNative = facebookNative;
 	}
 
 
@@ -99,7 +99,7 @@ public class MainData {
 	}
 
 
-	public String getFacebookNative(){return FacebookNative;}
+	public String getFacebookNative(){return facebookNative;}
 
 	public void setFacebookBanner(String facebookBanner) {
 		this.facebookBanner = facebookBanner;
