@@ -1,8 +1,7 @@
 package com.jalratia.play_kawiiworld_games.classes;
 
 /**
- * Holder for one pull entry. Its fields are set only by the constructor, and nothing shown changes
- * them afterwards.
+ * One entry of Content.json. Nothing changes its fields once it is built.
  */
 public class pull {
 
